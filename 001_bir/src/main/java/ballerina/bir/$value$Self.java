@@ -1,0 +1,69 @@
+package ballerina.bir;
+
+import org.belmezo.jvm.BallerinaErrors;
+import org.belmezo.jvm.scheduling.Strand;
+import org.belmezo.jvm.types.BType;
+import org.belmezo.jvm.values.ChannelDetails;
+import org.belmezo.jvm.values.MapValue;
+import org.belmezo.jvm.values.MapValueImpl;
+
+/**
+ * Map-backed record value whose init does not change the map.
+ */
+public class $value$Self extends MapValueImpl implements MapValue {
+
+    /**
+     * The body is empty. After the cancellation check, states 0 to 5 return null immediately.
+     * Saving self in the frame means a resumed call works on the same map.
+     */
+    public static Object Self__init_(Strand _strand, MapValue self) {
+        // Clearing channel details
+        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+
+        // Checks for canceled state.
+        if (_strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+
+        Object _2 = null;
+        int state = 0;
+        // Resume from the frame saved when the strand was parked.
+        if (_strand.resumeIndex > 0) {
+            Self__init_Frame currentFrame = (Self__init_Frame) _strand.frames[--_strand.resumeIndex];
+            self = currentFrame.$_self;
+            _2 = currentFrame._2;
+            state = currentFrame.state;
+        }
+
+        while (true) {
+            switch (state) {
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                    // Function return.
+                    return null;
+            }
+            // Save the current frame and yield.
+            Self__init_Frame currentFrame = new Self__init_Frame();
+            currentFrame.$_self = self;
+            currentFrame._2 = _2;
+            currentFrame.state = state;
+            _strand.frames[_strand.resumeIndex++] = currentFrame;
+            break;
+        }
+        return null;
+    }
+
+    public $value$Self(BType type) {
+        super(type);
+    }
+
+    public static void $init(Strand ballerinaStrand, MapValue self) {
+        // Entry point taking a strand and map, passed through unchanged. The null result of
+        // Self__init_ is discarded.
+        Self__init_(ballerinaStrand, self);
+    }
+}

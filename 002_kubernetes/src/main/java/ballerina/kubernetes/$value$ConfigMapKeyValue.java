@@ -1,0 +1,90 @@
+package ballerina.kubernetes;
+
+import org.belmezo.jvm.BallerinaErrors;
+import org.belmezo.jvm.scheduling.Strand;
+import org.belmezo.jvm.types.BType;
+import org.belmezo.jvm.values.ChannelDetails;
+import org.belmezo.jvm.values.MapValue;
+import org.belmezo.jvm.values.MapValueImpl;
+
+/**
+ * Record value whose initializer stores nothing. $init only steps through the empty state machine
+ * below.
+ */
+public class $value$ConfigMapKeyValue extends MapValueImpl implements MapValue {
+    public static Object ConfigMapKeyValue__init_(Strand strand, MapValue $_self) {
+        // An empty channel array, because no worker channel is used in this body.
+        strand.updateChannelDetails(new ChannelDetails[0]);
+        // Cancellation is tested before popping a frame, so a saved frame is not lost on this
+        // path.
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        Object temp = null;
+        int state = 0;
+        // Restore locals from a suspended frame when resuming
+        if (strand.resumeIndex > 0) {
+            ConfigMapKeyValue__init_Frame frame = (ConfigMapKeyValue__init_Frame) strand.frames[--strand.resumeIndex];
+            Object savedResult = frame._1;
+            $_self = frame.$_self;
+            temp = frame._2;
+            state = frame.state;
+        }
+        Object result = null;
+        switch (state) {
+            // Falls through to case 1, whose break exits the switch. A fresh call therefore
+            // returns null.
+            case 0:
+                {
+                    result = null;
+                    int block = 0;
+                }
+            case 1:
+                {
+                    int block = 1;
+                    int nextBlock = 4;
+                    break;
+                }
+            case 2:
+                {
+                    int block = 2;
+                }
+            case 3:
+                {
+                    int block = 3;
+                    int nextBlock = 4;
+                    break;
+                }
+            case 4:
+                {
+                    int block = 4;
+                    break;
+                }
+            case 5:
+                break;
+            // Only a state outside 0 to 5 reaches here. The frame is pushed and resumeIndex
+            // incremented so a later call resumes with these locals.
+            default:
+                {
+                    // Save locals so the strand can resume here later
+                    ConfigMapKeyValue__init_Frame frame = new ConfigMapKeyValue__init_Frame();
+                    frame._1 = result;
+                    frame.$_self = $_self;
+                    frame._2 = temp;
+                    frame.state = state;
+                    strand.frames[strand.resumeIndex++] = frame;
+                    return result;
+                }
+        }
+        int block = 5;
+        return result;
+    }
+
+    public $value$ConfigMapKeyValue(BType type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue value) {
+        ConfigMapKeyValue__init_(strand, value);
+    }
+}
