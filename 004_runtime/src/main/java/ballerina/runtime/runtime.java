@@ -267,6 +267,7 @@ public static MapValue $annot_func$1(Strand strand){
     int state;
     if (strand.resumeIndex > 0) {
             frame = ($annot_func$1Frame) strand.frames[--strand.resumeIndex];
+            value = frame._0;
             key = frame._2;
             func = frame._3;
             arg = frame._4;

@@ -1,0 +1,13 @@
+package ballerina.bir;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Saved locals of NewXMLComment__init_; state selects the switch case.
+ */
+public class NewXMLComment__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public Object _2;
+    public int state;
+}

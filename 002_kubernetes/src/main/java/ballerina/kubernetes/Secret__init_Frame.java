@@ -1,0 +1,16 @@
+package ballerina.kubernetes;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Saved locals of Secret__init_; state selects the switch case.
+ */
+public class Secret__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public boolean _2;
+    public MapValue _3;
+    public String _4;
+    public Object _5;
+    public int state;
+}

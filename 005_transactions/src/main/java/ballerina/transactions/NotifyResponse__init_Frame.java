@@ -1,0 +1,16 @@
+package ballerina.transactions;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Saved locals of NotifyResponse__init_; state selects the switch case.
+ */
+public class NotifyResponse__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public String _2;
+    public MapValue _3;
+    public String _4;
+    public Object _5;
+    public int state;
+}

@@ -1,0 +1,12 @@
+package ballerina.transactions;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Saved locals of RemoteProtocol__init_; state selects the switch case.
+ */
+public class RemoteProtocol__init_Frame {
+    public Object _1;
+    public MapValue $_self;
+    public int state;
+}

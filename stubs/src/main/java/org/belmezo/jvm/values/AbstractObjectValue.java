@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the language runtime's base object value, which cannot be had here: only the
+ * members that the modules call.
+ */
+package org.belmezo.jvm.values;
+
+import org.belmezo.jvm.types.BObjectType;
+
+public abstract class AbstractObjectValue implements ObjectValue {
+
+    private final BObjectType type;
+
+    public AbstractObjectValue(BObjectType type) {
+        this.type = type;
+    }
+
+    /**
+     * Values here are never frozen, so every update may go on to the field lookup.
+     */
+    protected void checkFieldUpdate(String fieldName, Object value) {
+    }
+}
