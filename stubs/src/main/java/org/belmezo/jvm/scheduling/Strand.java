@@ -15,14 +15,15 @@ public class Strand {
     public Object returnValue;
     public Scheduler scheduler;
     public boolean yield;
-    private ChannelDetails[] channelDetails;
 
     public Strand(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
+    /**
+     * The stand-in runs no worker channels, so there is nothing to register.
+     */
     public void updateChannelDetails(ChannelDetails[] channels) {
-        this.channelDetails = channels;
     }
 
     public boolean isBlockedOnExtern() {

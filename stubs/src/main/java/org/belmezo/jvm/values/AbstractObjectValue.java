@@ -8,10 +8,7 @@ import org.belmezo.jvm.types.BObjectType;
 
 public abstract class AbstractObjectValue implements ObjectValue {
 
-    private final BObjectType type;
-
     public AbstractObjectValue(BObjectType type) {
-        this.type = type;
     }
 
     /**
