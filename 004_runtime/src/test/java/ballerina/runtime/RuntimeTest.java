@@ -49,6 +49,19 @@ class RuntimeTest {
     }
 
     @Test
+    void timeoutsStartedTogetherAreAllDoneAfterOneDelay() {
+        long start = System.nanoTime();
+        FutureValue[] futures = new FutureValue[4];
+        for (int i = 0; i < futures.length; i++) {
+            futures[i] = runtime.timeout(strand, 300, true);
+        }
+        for (FutureValue future : futures) {
+            assertNull(future.get());
+        }
+        assertTrue(System.nanoTime() - start < 600_000_000L);
+    }
+
+    @Test
     void getCallStackHoldsTheCallingFrame() {
         ArrayValue callStack = errors.getCallStack(strand);
         boolean found = false;

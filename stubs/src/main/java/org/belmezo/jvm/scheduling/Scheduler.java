@@ -13,12 +13,14 @@ import org.belmezo.jvm.values.FutureValue;
 public class Scheduler {
 
     /**
-     * Puts a new strand of this scheduler into params[0], then calls fp with params on another
-     * thread; the returned future completes with what fp returns.
+     * Puts a new strand of this scheduler into params[0], then calls fp with params on a thread of
+     * its own, so a blocking function never waits behind another; the returned future completes
+     * with what fp returns.
      */
     public FutureValue scheduleFunction(Object[] params, FPValue<Object[], Object> fp, Strand parent,
             BType returnType) {
         params[0] = new Strand(this);
-        return new FutureValue(CompletableFuture.supplyAsync(() -> fp.call(params)));
+        return new FutureValue(
+                CompletableFuture.supplyAsync(() -> fp.call(params), task -> new Thread(task).start()));
     }
 }
