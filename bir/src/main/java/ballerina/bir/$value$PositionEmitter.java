@@ -30,7 +30,7 @@ public class $value$PositionEmitter extends AbstractObjectValue implements Objec
      */
     public Object emitPosition(Strand _strand, MapValue pos, boolean indent) {
         // Clearing channel details
-        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+        _strand.updateChannelDetails(new ChannelDetails[] { });
 
         // Checks for canceled state.
         if (_strand.cancel) {
@@ -332,7 +332,7 @@ public class $value$PositionEmitter extends AbstractObjectValue implements Objec
      */
     public Object appendPos(Strand _strand, long line, boolean indent) {
         // Clearing channel details
-        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+        _strand.updateChannelDetails(new ChannelDetails[] { });
 
         // Checks for canceled state.
         if (_strand.cancel) {
@@ -470,7 +470,7 @@ public class $value$PositionEmitter extends AbstractObjectValue implements Objec
      */
     public Object __init(Strand _strand) {
         // Clearing channel details
-        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+        _strand.updateChannelDetails(new ChannelDetails[] { });
 
         // Checks for canceled state.
         if (_strand.cancel) {

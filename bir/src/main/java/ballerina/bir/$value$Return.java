@@ -18,7 +18,7 @@ public class $value$Return extends MapValueImpl implements MapValue {
      */
     public static Object Return__init_(Strand _strand, MapValue self) {
         // Clearing channel details
-        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+        _strand.updateChannelDetails(new ChannelDetails[] { });
 
         // Checks for canceled state.
         if (_strand.cancel) {

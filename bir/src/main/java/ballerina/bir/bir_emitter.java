@@ -12,7 +12,7 @@ public class bir_emitter {
      */
     public static Object print(Strand _strand, ArrayValue values, boolean isBlocking) {
         // Clearing channel details
-        _strand.updateChannelDetails((ChannelDetails[])new ChannelDetails[] { });
+        _strand.updateChannelDetails(new ChannelDetails[] { });
 
         // Checks for canceled state.
         if (_strand.cancel) {
