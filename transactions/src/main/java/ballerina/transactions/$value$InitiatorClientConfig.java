@@ -17,45 +17,45 @@ public class $value$InitiatorClientConfig extends MapValueImpl implements MapVal
      * Writes the default fields into self. It returns null both when it finishes and when it saves
      * a frame to resume later, so the result alone does not show which happened.
      */
-    public static Object InitiatorClientConfig__init_(Strand strand$, MapValue self) {
-        strand$.updateChannelDetails(new ChannelDetails[0]);
+    public static Object InitiatorClientConfig__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[0]);
         // This check runs before any store, so a cancelled strand leaves self without any
         // defaults.
-        if (strand$.cancel) {
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        String cNames$ = null;
-        MapValue cRet0$ = null;
-        String cTypes$ = null;
-        long cSync$ = 0L;
-        MapValue cRet1$ = null;
-        String cNames$$1 = null;
-        MapValue cRet2$ = null;
-        MapValue cRet3$ = null;
-        String cTypes$$1 = null;
-        Object cRet4$ = null;
-        int cStateVar = 0;
+        String registerAtURLValue = null;
+        MapValue registerAtURLTarget = null;
+        String registerAtURLKey = null;
+        long timeoutInMillisValue = 0L;
+        MapValue timeoutInMillisTarget = null;
+        String timeoutInMillisKey = null;
+        MapValue retryConfigValue = null;
+        MapValue retryConfigTarget = null;
+        String retryConfigKey = null;
+        Object temp = null;
+        int state = 0;
         // A positive resumeIndex means the default branch pushed a frame earlier. The index is
         // decremented before the read to undo the post-increment push, and then the locals and
         // state come back from that frame.
-        if (strand$.resumeIndex > 0) {
-            InitiatorClientConfig__init_Frame frame = (InitiatorClientConfig__init_Frame) strand$.frames[--strand$.resumeIndex];
-            Object idx$ = frame._1;
+        if (strand.resumeIndex > 0) {
+            InitiatorClientConfig__init_Frame frame = (InitiatorClientConfig__init_Frame) strand.frames[--strand.resumeIndex];
+            Object savedResult = frame._1;
             self = frame.$_self;
-            cNames$ = frame._2;
-            cRet0$ = frame._3;
-            cTypes$ = frame._4;
-            cSync$ = frame._5;
-            cRet1$ = frame._6;
-            cNames$$1 = frame._7;
-            cRet2$ = frame._8;
-            cRet3$ = frame._9;
-            cTypes$$1 = frame._10;
-            cRet4$ = frame._11;
-            cStateVar = frame.state;
+            registerAtURLValue = frame._2;
+            registerAtURLTarget = frame._3;
+            registerAtURLKey = frame._4;
+            timeoutInMillisValue = frame._5;
+            timeoutInMillisTarget = frame._6;
+            timeoutInMillisKey = frame._7;
+            retryConfigValue = frame._8;
+            retryConfigTarget = frame._9;
+            retryConfigKey = frame._10;
+            temp = frame._11;
+            state = frame.state;
         }
-        Object CRF_VALUE = null;
-        switch (cStateVar) {
+        Object result = null;
+        switch (state) {
             case 0: 
                 MapUtils.handleMapStore(self, "registerAtURL", "");
                 MapUtils.handleMapStore(self, "timeoutInMillis", 0L);
@@ -63,44 +63,36 @@ public class $value$InitiatorClientConfig extends MapValueImpl implements MapVal
                 // is stored. As a result retryConfig already holds its defaults when it becomes
                 // visible in self.
                 $value$_anonType_0 retryConfig = new $value$_anonType_0(___init.$type$$anonType$0);
-                $value$_anonType_0.$init(strand$, retryConfig);
+                $value$_anonType_0.$init(strand, retryConfig);
                 MapUtils.handleMapStore(self, "retryConfig", retryConfig);
-                CRF_VALUE = null;
-                int cStateVar$$1 = 0;
+                result = null;
             case 1: 
-                cStateVar$$1 = 1;
-                int cStateVar$$2 = 4;
             case 2: 
-                cStateVar$$1 = 2;
             case 3: 
-                cStateVar$$1 = 3;
-                int cStateVar$$3 = 4;
             case 4: 
-                cStateVar$$1 = 4;
             case 5: 
                 break;
             default: 
                 // Any state outside 0..5 copies every local and the state into a frame. It pushes
                 // the frame at resumeIndex and yields by returning null.
-                InitiatorClientConfig__init_Frame callableFrame = new InitiatorClientConfig__init_Frame();
-                callableFrame._1 = CRF_VALUE;
-                callableFrame.$_self = self;
-                callableFrame._2 = cNames$;
-                callableFrame._3 = cRet0$;
-                callableFrame._4 = cTypes$;
-                callableFrame._5 = cSync$;
-                callableFrame._6 = cRet1$;
-                callableFrame._7 = cNames$$1;
-                callableFrame._8 = cRet2$;
-                callableFrame._9 = cRet3$;
-                callableFrame._10 = cTypes$$1;
-                callableFrame._11 = cRet4$;
-                callableFrame.state = cStateVar;
-                strand$.frames[strand$.resumeIndex++] = callableFrame;
+                InitiatorClientConfig__init_Frame frame = new InitiatorClientConfig__init_Frame();
+                frame._1 = result;
+                frame.$_self = self;
+                frame._2 = registerAtURLValue;
+                frame._3 = registerAtURLTarget;
+                frame._4 = registerAtURLKey;
+                frame._5 = timeoutInMillisValue;
+                frame._6 = timeoutInMillisTarget;
+                frame._7 = timeoutInMillisKey;
+                frame._8 = retryConfigValue;
+                frame._9 = retryConfigTarget;
+                frame._10 = retryConfigKey;
+                frame._11 = temp;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return null;
         }
-        int cStateYD = 5;
-        return CRF_VALUE;
+        return result;
     }
 
     public $value$InitiatorClientConfig(BType type) {
@@ -110,7 +102,7 @@ public class $value$InitiatorClientConfig extends MapValueImpl implements MapVal
     /**
      * Runs the field initialisation and drops its null result.
      */
-    public static void $init(Strand strand$, MapValue self) {
-        InitiatorClientConfig__init_(strand$, self);
+    public static void $init(Strand strand, MapValue self) {
+        InitiatorClientConfig__init_(strand, self);
     }
 }

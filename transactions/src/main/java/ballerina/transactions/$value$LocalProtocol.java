@@ -16,63 +16,55 @@ public class $value$LocalProtocol extends MapValueImpl implements MapValue {
      * Writes the defaults into self. It returns null both when it finishes and after it saves a
      * frame to resume later.
      */
-    public static Object LocalProtocol__init_(Strand strand$, MapValue self) {
-        strand$.updateChannelDetails(new ChannelDetails[0]);
+    public static Object LocalProtocol__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[0]);
         // Checked before the store, so a cancelled strand leaves name unset.
-        if (strand$.cancel) {
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        String cNames$ = null;
-        MapValue cRet0$ = null;
-        String cTypes$ = null;
-        Object cRet1$ = null;
-        int cStateVar = 0;
+        String nameValue = null;
+        MapValue nameTarget = null;
+        String nameKey = null;
+        Object temp = null;
+        int state = 0;
         // Pops the frame that the default branch saved. The pre-decrement mirrors the
         // post-increment used when pushing. The locals and state are then restored from it.
-        if (strand$.resumeIndex > 0) {
-            LocalProtocol__init_Frame frame = (LocalProtocol__init_Frame) strand$.frames[--strand$.resumeIndex];
-            Object idx$ = frame._1;
+        if (strand.resumeIndex > 0) {
+            LocalProtocol__init_Frame frame = (LocalProtocol__init_Frame) strand.frames[--strand.resumeIndex];
+            Object savedResult = frame._1;
             self = frame.$_self;
-            cNames$ = frame._2;
-            cRet0$ = frame._3;
-            cTypes$ = frame._4;
-            cRet1$ = frame._5;
-            cStateVar = frame.state;
+            nameValue = frame._2;
+            nameTarget = frame._3;
+            nameKey = frame._4;
+            temp = frame._5;
+            state = frame.state;
         }
-        Object CRF_VALUE = null;
-        switch (cStateVar) {
+        Object result = null;
+        switch (state) {
             case 0: 
                 MapUtils.handleMapStore(self, "name", "");
-                CRF_VALUE = null;
-                int cStateVar$$1 = 0;
+                result = null;
             case 1: 
-                cStateVar$$1 = 1;
-                int cStateVar$$2 = 4;
             case 2: 
-                cStateVar$$1 = 2;
             case 3: 
-                cStateVar$$1 = 3;
-                int cStateVar$$3 = 4;
             case 4: 
-                cStateVar$$1 = 4;
             case 5: 
                 break;
             // States outside 0..5 save the locals and the state, push the frame and yield with
             // null.
             default: 
-                LocalProtocol__init_Frame callableFrame = new LocalProtocol__init_Frame();
-                callableFrame._1 = CRF_VALUE;
-                callableFrame.$_self = self;
-                callableFrame._2 = cNames$;
-                callableFrame._3 = cRet0$;
-                callableFrame._4 = cTypes$;
-                callableFrame._5 = cRet1$;
-                callableFrame.state = cStateVar;
-                strand$.frames[strand$.resumeIndex++] = callableFrame;
+                LocalProtocol__init_Frame frame = new LocalProtocol__init_Frame();
+                frame._1 = result;
+                frame.$_self = self;
+                frame._2 = nameValue;
+                frame._3 = nameTarget;
+                frame._4 = nameKey;
+                frame._5 = temp;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return null;
         }
-        int cStateYD = 5;
-        return CRF_VALUE;
+        return result;
     }
 
     public $value$LocalProtocol(BType type) {
@@ -82,7 +74,7 @@ public class $value$LocalProtocol extends MapValueImpl implements MapValue {
     /**
      * Runs the field initialisation and drops its result.
      */
-    public static void $init(Strand strand$, MapValue self) {
-        LocalProtocol__init_(strand$, self);
+    public static void $init(Strand strand, MapValue self) {
+        LocalProtocol__init_(strand, self);
     }
 }

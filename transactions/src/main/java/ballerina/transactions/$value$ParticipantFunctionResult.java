@@ -16,52 +16,44 @@ public class $value$ParticipantFunctionResult extends MapValueImpl implements Ma
      * Has no defaults to write. It still checks for cancellation and handles resume frames, and it
      * returns null on every path.
      */
-    public static Object ParticipantFunctionResult__init_(Strand strand$, MapValue self) {
-        strand$.updateChannelDetails(new ChannelDetails[0]);
+    public static Object ParticipantFunctionResult__init_(Strand strand, MapValue self) {
+        strand.updateChannelDetails(new ChannelDetails[0]);
         // A cancelled strand raises an error here, even though there is nothing to initialise.
-        if (strand$.cancel) {
+        if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object cRet0$ = null;
-        int cStateVar = 0;
+        Object temp = null;
+        int state = 0;
         // Pops the frame that the default branch saved. The pre-decrement mirrors the
         // post-increment used when pushing.
-        if (strand$.resumeIndex > 0) {
-            ParticipantFunctionResult__init_Frame frame = (ParticipantFunctionResult__init_Frame) strand$.frames[--strand$.resumeIndex];
-            Object idx$ = frame._1;
+        if (strand.resumeIndex > 0) {
+            ParticipantFunctionResult__init_Frame frame = (ParticipantFunctionResult__init_Frame) strand.frames[--strand.resumeIndex];
+            Object savedResult = frame._1;
             self = frame.$_self;
-            cRet0$ = frame._2;
-            cStateVar = frame.state;
+            temp = frame._2;
+            state = frame.state;
         }
-        Object CRF_VALUE = null;
-        switch (cStateVar) {
+        Object result = null;
+        switch (state) {
             case 0: 
-                CRF_VALUE = null;
-                int cStateVar$$1 = 0;
+                result = null;
             case 1: 
-                cStateVar$$1 = 1;
-                int cStateVar$$2 = 4;
             case 2: 
-                cStateVar$$1 = 2;
             case 3: 
-                cStateVar$$1 = 3;
-                int cStateVar$$3 = 4;
             case 4: 
-                cStateVar$$1 = 4;
             case 5: 
                 break;
             // States outside 0..5 save the state and yield with null.
             default: 
-                ParticipantFunctionResult__init_Frame callableFrame = new ParticipantFunctionResult__init_Frame();
-                callableFrame._1 = CRF_VALUE;
-                callableFrame.$_self = self;
-                callableFrame._2 = cRet0$;
-                callableFrame.state = cStateVar;
-                strand$.frames[strand$.resumeIndex++] = callableFrame;
+                ParticipantFunctionResult__init_Frame frame = new ParticipantFunctionResult__init_Frame();
+                frame._1 = result;
+                frame.$_self = self;
+                frame._2 = temp;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
                 return null;
         }
-        int cStateYD = 5;
-        return CRF_VALUE;
+        return result;
     }
 
     public $value$ParticipantFunctionResult(BType type) {
@@ -71,7 +63,7 @@ public class $value$ParticipantFunctionResult extends MapValueImpl implements Ma
     /**
      * Runs the initialisation and drops its result.
      */
-    public static void $init(Strand strand$, MapValue self) {
-        ParticipantFunctionResult__init_(strand$, self);
+    public static void $init(Strand strand, MapValue self) {
+        ParticipantFunctionResult__init_(strand, self);
     }
 }
