@@ -21,43 +21,43 @@ public class $value$ClientInformation extends MapValueImpl implements MapValue {
     /**
      * Runs the initialiser on self and drops its result, which is null on every path here.
      */
-    public static void $init(org.belmezo.jvm.scheduling.Strand $strand, MapValue self  ) {
-        ClientInformation__init_($strand, self);
+    public static void $init(Strand strand, MapValue self  ) {
+        ClientInformation__init_(strand, self);
     }
 
-    public static Object ClientInformation__init_(Strand $strand, MapValue self ) {
-        $strand.updateChannelDetails( new ChannelDetails[0]);
+    public static Object ClientInformation__init_(Strand strand, MapValue self ) {
+        strand.updateChannelDetails( new ChannelDetails[0]);
         // Checked before any store, so a cancelled strand leaves self without a generate field.
-        if($strand.cancel) throw BallerinaErrors.createCancelledFutureError();
+        if(strand.cancel) throw BallerinaErrors.createCancelledFutureError();
 
-        boolean res$0 = false;
-        MapValue $1 = null;
+        boolean generateValue = false;
+        MapValue generateTarget = null;
 
-        String $0_0 = null;
-        Object $0_1 = null;
+        String generateKey = null;
+        Object temp = null;
 
-        int $strand_yield = 0;
+        int state = 0;
         // Pops the top frame. The default branch pushes with a post-increment, so frames unwind
         // last in, first out.
-        if ($strand.resumeIndex > 0) {
+        if (strand.resumeIndex > 0) {
 
-            ClientInformation__init_Frame $ClientInformationInitFrame = (ClientInformation__init_Frame) $strand.frames[--$strand.resumeIndex];
-            self = $ClientInformationInitFrame.$_self;
-            res$0 = $ClientInformationInitFrame._2;
-            $1 = $ClientInformationInitFrame._3;
-            $0_0 = $ClientInformationInitFrame._4;
-            $0_1 = $ClientInformationInitFrame._5;
-            $strand_yield = $ClientInformationInitFrame.state;
+            ClientInformation__init_Frame frame = (ClientInformation__init_Frame) strand.frames[--strand.resumeIndex];
+            self = frame.$_self;
+            generateValue = frame._2;
+            generateTarget = frame._3;
+            generateKey = frame._4;
+            temp = frame._5;
+            state = frame.state;
         }
 
         // a resumed call starts over with no result
-        Object $result = null;
-        switch ($strand_yield) {
+        Object result = null;
+        switch (state) {
             case 0:
                 // Only a fresh start reaches this store. Resuming in states 1 to 5 skips it and
                 // leaves generate unset by this call.
                 MapUtils.handleMapStore( self,  "generate", true );
-                $result = null;
+                result = null;
             // Case 0 falls through here and ends at this break.
             case 1:
                 break;
@@ -70,19 +70,19 @@ public class $value$ClientInformation extends MapValueImpl implements MapValue {
                 break;
             default:
                 // unknown state: park the frame on the strand and yield
-                ClientInformation__init_Frame $ClientInformationInitFrame = new ClientInformation__init_Frame();
-                $ClientInformationInitFrame._1 = $result;
-                $ClientInformationInitFrame.$_self = self;
-                $ClientInformationInitFrame._2 = res$0;
-                $ClientInformationInitFrame._3 = $1;
-                $ClientInformationInitFrame._4 = $0_0;
-                $ClientInformationInitFrame._5 = $0_1;
-                $ClientInformationInitFrame.state = $strand_yield;
+                ClientInformation__init_Frame frame = new ClientInformation__init_Frame();
+                frame._1 = result;
+                frame.$_self = self;
+                frame._2 = generateValue;
+                frame._3 = generateTarget;
+                frame._4 = generateKey;
+                frame._5 = temp;
+                frame.state = state;
                 // Pairs with the pre-decrement in the resume block. Both must move the same index.
-                $strand.frames[$strand.resumeIndex++] = $ClientInformationInitFrame;
-                return $result;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
         }
-        return $result;
+        return result;
     }
 
 }
