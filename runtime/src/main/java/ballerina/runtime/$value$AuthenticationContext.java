@@ -61,8 +61,8 @@ case 4:
   /**
    * Runs the initializer only for its effect on the strand; the null result is dropped.
    */
-  public static void $init(Strand strand, MapValue value1){
-    AuthenticationContext__init_(strand, value1);
+  public static void $init(Strand strand, MapValue self){
+    AuthenticationContext__init_(strand, self);
   }
 
 }

@@ -59,8 +59,8 @@ case 4:
     super(type);
   }
 
-  public static void $init(Strand strand, MapValue value1){
-    CallStackElement__init_(strand, value1);
+  public static void $init(Strand strand, MapValue self){
+    CallStackElement__init_(strand, self);
   }
 
 }

@@ -60,8 +60,8 @@ case 4:
   /**
    * The initializer's return value is ignored.
    */
-  public static void $init(Strand strand, MapValue value1){
-    InvocationContext__init_(strand, value1);
+  public static void $init(Strand strand, MapValue self){
+    InvocationContext__init_(strand, self);
   }
 
 }

@@ -59,8 +59,8 @@ case 4:
   /**
    * Delegates to the initializer and discards its result.
    */
-  public static void $init(Strand strand, MapValue value1){
-    Principal__init_(strand, value1);
+  public static void $init(Strand strand, MapValue self){
+    Principal__init_(strand, self);
   }
 
 }
